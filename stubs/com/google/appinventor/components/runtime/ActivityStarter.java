@@ -1,0 +1,26 @@
+// Stand-in for the component runtime's activity starter: starts an Android activity for its action.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class ActivityStarter implements Component {
+    private final Form form;
+    private String action = Intent.ACTION_MAIN;
+
+    public ActivityStarter(ComponentContainer container) {
+        this.form = container.$form();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void StartActivity() {
+        form.startActivity(new Intent(action));
+    }
+}

@@ -17,10 +17,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public Object getName() {
-        return name;
-    }
-
     @Override
     public Object applyN(Object[] args) throws Throwable {
         int min = numArgs & 0xfff;

@@ -31,8 +31,4 @@ public abstract class Procedure {
         }
         properties.put(key, value);
     }
-
-    public Object getProperty(Object key) {
-        return properties == null ? null : properties.get(key);
-    }
 }

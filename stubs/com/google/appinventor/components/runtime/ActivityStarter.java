@@ -3,17 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends NonvisibleComponent {
     private String action = Intent.ACTION_MAIN;
 
     public ActivityStarter(ComponentContainer container) {
-        this.form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

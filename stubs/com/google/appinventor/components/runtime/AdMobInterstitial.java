@@ -1,18 +1,12 @@
 // Stand-in for the ad service's interstitial: no network; an ad loads at once, and showing it raises AdClosed.
 package com.google.appinventor.components.runtime;
 
-public class AdMobInterstitial implements Component {
-    private final Form form;
+public class AdMobInterstitial extends NonvisibleComponent {
     private String adUnitId;
     private boolean loaded;
 
     public AdMobInterstitial(ComponentContainer container) {
-        this.form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void AdUnitID(String adUnitId) {

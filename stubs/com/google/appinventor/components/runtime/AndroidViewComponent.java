@@ -1,8 +1,11 @@
 // Stand-in for the component runtime's visible component: one Android view placed in its container.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
     /** The size value that fills the container. */
@@ -41,6 +44,15 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** The app's image asset of that name. */
+    protected Drawable asset(String name) {
+        try (InputStream in = form.getAssets().open(name)) {
+            return Drawable.createFromStream(in, name);
+        } catch (IOException e) {
+            throw new IllegalArgumentException("no asset " + name, e);
+        }
     }
 
     private int pixels(int size) {

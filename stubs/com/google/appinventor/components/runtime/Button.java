@@ -1,10 +1,6 @@
 // Stand-in for the component runtime's button: an Android button that shows an image asset and raises Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
-import java.io.IOException;
-import java.io.InputStream;
-
 public class Button extends AndroidViewComponent {
     private String image = "";
 
@@ -16,11 +12,7 @@ public class Button extends AndroidViewComponent {
     /** Shows the app's asset of that name as the button's face. */
     public void Image(String image) {
         this.image = image;
-        try (InputStream in = form.getAssets().open(image)) {
-            view.setBackground(Drawable.createFromStream(in, image));
-        } catch (IOException e) {
-            throw new IllegalArgumentException("no asset " + image, e);
-        }
+        view.setBackground(asset(image));
     }
 
     public String Image() {

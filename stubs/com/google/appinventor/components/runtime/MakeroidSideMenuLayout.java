@@ -1,12 +1,9 @@
 // Stand-in for the component runtime's side menu: a panel with a header image and tappable items.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Arrays;
 
 public class MakeroidSideMenuLayout extends AndroidViewComponent {
@@ -22,11 +19,7 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
 
     public void HeaderBackgroundImage(String image) {
         headerImage = image;
-        try (InputStream in = form.getAssets().open(image)) {
-            header.setImageDrawable(Drawable.createFromStream(in, image));
-        } catch (IOException e) {
-            throw new IllegalArgumentException("no asset " + image, e);
-        }
+        header.setImageDrawable(asset(image));
     }
 
     public String HeaderBackgroundImage() {

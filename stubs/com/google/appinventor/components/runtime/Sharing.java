@@ -3,16 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing implements Component {
-    private final Form form;
-
+public class Sharing extends NonvisibleComponent {
     public Sharing(ComponentContainer container) {
-        this.form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void ShareMessage(String message) {

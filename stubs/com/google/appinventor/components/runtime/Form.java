@@ -100,7 +100,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     }
 
     public void AppId(String appId) { this.appId = appId; }
-    public String AppId() { return appId; }
     public void AppName(String appName) { this.appName = appName; }
     public String AppName() { return appName; }
     public void Icon(String icon) { this.icon = icon; }

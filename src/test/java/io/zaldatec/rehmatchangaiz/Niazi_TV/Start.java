@@ -45,7 +45,7 @@ public class Start {
             }
          }
          ViewGroup.LayoutParams size = view.getLayoutParams();
-         System.out.println(line + " " + size(size.width) + "x" + size(size.height)
+         System.out.println(line + " " + size(size.width) + " x " + size(size.height)
                + (view.getVisibility() == View.VISIBLE ? "" : " hidden"));
          if (view instanceof ViewGroup && !(view instanceof android.widget.Button)) {
             print(screen, (ViewGroup) view, indent + "  ");

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -39,6 +40,11 @@ public abstract class AndroidViewComponent implements Component {
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = pixels(height);
+        // In a column, filling takes only the height that the column's other components leave free.
+        if (height == FILL_PARENT && params instanceof LinearLayout.LayoutParams
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +50,9 @@ public class ScreenTest {
 
    static void tapMenuItem(Screen1 screen, int index) {
       ViewGroup menu = (ViewGroup) screen.Side_Menu_Layout1.getView();
+      // laid out as on the phone, the item must be on the screen for the user to tap it
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(menu.getChildAt(1 + index).getGlobalVisibleRect(new Rect()));
       menu.getChildAt(1 + index).performClick();
    }
 

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2165,7 +2164,6 @@ public class Screen1 extends Form implements Runnable {
       // The title is sanitized before either comparison sees it.
       Object sanitizedTitle = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
       // an unbound $title is reported as a runtime error
       Object shareTitle;
       // A title of type Package is treated as an unbound $title and signals a runtime error
@@ -2181,11 +2179,10 @@ public class Screen1 extends Form implements Runnable {
       }
       // Any result other than Boolean.FALSE counts as a match. The two compared values are typed
       // by SHARE_COMPARE_TYPES.
-      if (runtime.callYailPrimitive(shareEquals, LList.list2(shareTitle, "SHARE"), SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "SHARE"), SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
                LList.list1("https://play.google.com/store/apps/details?id=com.example.stream_app"), SHARE_MESSAGE_TYPES);
       }
-      ModuleMethod subscribeEquals = runtime.yail$Mnequal$Qu;
       // The same check runs again before the second comparison, which uses the sanitized title
       // rather than shareTitle.
       if (sanitizedTitle instanceof Package) {
@@ -2196,7 +2193,7 @@ public class Screen1 extends Form implements Runnable {
          sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
       // Both "SUBSCRIBE" menu items give the same title, so either one starts the activity.
-      return runtime.callYailPrimitive(subscribeEquals, LList.list2(sanitizedTitle, "SUBSCRIBE"), SUBSCRIBE_COMPARE_TYPES, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "SUBSCRIBE"), SUBSCRIBE_COMPARE_TYPES, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
@@ -2243,13 +2240,9 @@ public class Screen1 extends Form implements Runnable {
     * the same as an unbound one.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // the flag ends up set only when the form environment exists
-      int missing = this.form$Mnenvironment == null ? 1 : 0;
-      missing++;
-      boolean hasEnvironment = (missing & 1) != 0;
       // With no environment, isBound is never called, so a null environment yields defaultValue
       // instead of throwing.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -2349,13 +2342,12 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // Only the form's own PermissionNeeded event goes to processException. A permission
                // failure in any other event, or from any component, goes to PermissionDenied with
                // the permission that was needed. For example, the form with "PermissionNeeded"
                // takes the first branch, while the form with "Initialize" or Button1 with "Click"
                // takes the second.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2396,10 +2388,9 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
             // The same permission rule as in dispatchEvent: only the form's own PermissionNeeded
             // goes to processException.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2442,12 +2433,11 @@ public class Screen1 extends Form implements Runnable {
          // Components whose container is SCREEN1 look that symbol up during creation, so the form
          // must be bound under it before the creation loop starts.
          addToFormEnvironment(SCREEN1, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Events were consed onto the front of their list, so they are registered newest first;
          // delegation does not depend on that order. Each entry is a pair of component name and
          // event name, and both are turned into strings for EventDispatcher.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -2483,7 +2473,6 @@ public class Screen1 extends Form implements Runnable {
                // Each entry is (container type name init-thunk): car is the container symbol, cadr
                // the class name, caddr the component symbol and cadddr the thunk or Boolean.FALSE.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2555,7 +2544,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Entries queued with Boolean.FALSE have no property thunk and are skipped; the
                // card views and Sharing1 are queued that way.
@@ -2572,7 +2560,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is sent only after every component's property thunk has run. The
                // object is read back from the field filled in the creation loop, so that field
                // must still hold it.
@@ -2593,11 +2580,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2617,7 +2601,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;

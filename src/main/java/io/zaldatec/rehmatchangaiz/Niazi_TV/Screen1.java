@@ -158,7 +158,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString SIDE_MENU_LAYOUT1_TYPE_REPL;
    static final SimpleSymbol AD_CLOSED;
    static final SimpleSymbol AD_MOB_INTERSTITIAL1_AD_CLOSED;
-   static final PairWithPosition AD_CLOSED_ARG_TYPES;
+   static final PairWithPosition AD_CLOSED_OPEN_SCREEN_TYPES;
    static final FString AD_MOB_INTERSTITIAL1_TYPE;
    static final SimpleSymbol INTERSTITIAL_AD_UNIT_ID;
    static final FString AD_MOB_INTERSTITIAL1_TYPE_REPL;
@@ -175,7 +175,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
    static final FString HORIZONTAL_ARRANGEMENT7_TYPE_REPL;
    static final SimpleSymbol BUTTON18_CLICK;
-   static final PairWithPosition BUTTON18_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON18_OPEN_SCREEN_TYPES;
    static final FString BUTTON18_TYPE;
    static final SimpleSymbol BUTTON18;
    static final FString BUTTON18_TYPE_REPL;
@@ -183,7 +183,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CARD_VIEW18;
    static final FString CARD_VIEW18_TYPE_REPL;
    static final SimpleSymbol BUTTON17_CLICK;
-   static final PairWithPosition BUTTON17_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON17_OPEN_SCREEN_TYPES;
    static final FString BUTTON17_TYPE;
    static final SimpleSymbol BUTTON17;
    static final FString BUTTON17_TYPE_REPL;
@@ -191,7 +191,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CARD_VIEW17;
    static final FString CARD_VIEW17_TYPE_REPL;
    static final SimpleSymbol BUTTON16_CLICK;
-   static final PairWithPosition BUTTON16_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON16_OPEN_SCREEN_TYPES;
    static final FString BUTTON16_TYPE;
    static final SimpleSymbol BUTTON16;
    static final FString BUTTON16_TYPE_REPL;
@@ -202,7 +202,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
    static final FString HORIZONTAL_ARRANGEMENT6_TYPE_REPL;
    static final SimpleSymbol BUTTON15_CLICK;
-   static final PairWithPosition BUTTON15_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON15_OPEN_SCREEN_TYPES;
    static final FString BUTTON15_TYPE;
    static final SimpleSymbol BUTTON15;
    static final FString BUTTON15_TYPE_REPL;
@@ -210,7 +210,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CARD_VIEW15;
    static final FString CARD_VIEW15_TYPE_REPL;
    static final SimpleSymbol BUTTON14_CLICK;
-   static final PairWithPosition BUTTON14_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON14_OPEN_SCREEN_TYPES;
    static final FString BUTTON14_TYPE;
    static final SimpleSymbol BUTTON14;
    static final FString BUTTON14_TYPE_REPL;
@@ -218,7 +218,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CARD_VIEW14;
    static final FString CARD_VIEW14_TYPE_REPL;
    static final SimpleSymbol BUTTON13_CLICK;
-   static final PairWithPosition BUTTON13_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON13_OPEN_SCREEN_TYPES;
    static final FString BUTTON13_TYPE;
    static final SimpleSymbol BUTTON13;
    static final FString BUTTON13_TYPE_REPL;
@@ -229,7 +229,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
    static final FString HORIZONTAL_ARRANGEMENT5_TYPE_REPL;
    static final SimpleSymbol BUTTON12_CLICK;
-   static final PairWithPosition BUTTON12_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON12_OPEN_SCREEN_TYPES;
    static final FString BUTTON12_TYPE;
    static final SimpleSymbol BUTTON12;
    static final FString BUTTON12_TYPE_REPL;
@@ -237,7 +237,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CARD_VIEW12;
    static final FString CARD_VIEW12_TYPE_REPL;
    static final SimpleSymbol BUTTON11_CLICK;
-   static final PairWithPosition BUTTON11_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON11_OPEN_SCREEN_TYPES;
    static final FString BUTTON11_TYPE;
    static final SimpleSymbol BUTTON11;
    static final FString BUTTON11_TYPE_REPL;
@@ -245,7 +245,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CARD_VIEW11;
    static final FString CARD_VIEW11_TYPE_REPL;
    static final SimpleSymbol BUTTON10_CLICK;
-   static final PairWithPosition BUTTON10_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON10_OPEN_SCREEN_TYPES;
    static final FString BUTTON10_TYPE;
    static final SimpleSymbol BUTTON10;
    static final FString BUTTON10_TYPE_REPL;
@@ -256,7 +256,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
    static final FString HORIZONTAL_ARRANGEMENT4_TYPE_REPL;
    static final SimpleSymbol BUTTON9_CLICK;
-   static final PairWithPosition BUTTON9_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON9_OPEN_SCREEN_TYPES;
    static final FString BUTTON9_TYPE;
    static final SimpleSymbol BUTTON9;
    static final FString BUTTON9_TYPE_REPL;
@@ -264,7 +264,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CARD_VIEW9;
    static final FString CARD_VIEW9_TYPE_REPL;
    static final SimpleSymbol BUTTON8_CLICK;
-   static final PairWithPosition BUTTON8_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON8_OPEN_SCREEN_TYPES;
    static final FString BUTTON8_TYPE;
    static final SimpleSymbol BUTTON8;
    static final FString BUTTON8_TYPE_REPL;
@@ -272,7 +272,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CARD_VIEW8;
    static final FString CARD_VIEW8_TYPE_REPL;
    static final SimpleSymbol BUTTON7_CLICK;
-   static final PairWithPosition BUTTON7_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON7_OPEN_SCREEN_TYPES;
    static final FString BUTTON7_TYPE;
    static final SimpleSymbol BUTTON7;
    static final FString BUTTON7_TYPE_REPL;
@@ -283,7 +283,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
    static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
    static final SimpleSymbol BUTTON6_CLICK;
-   static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON6_OPEN_SCREEN_TYPES;
    static final FString BUTTON6_TYPE;
    static final SimpleSymbol BUTTON6;
    static final FString BUTTON6_TYPE_REPL;
@@ -291,7 +291,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CARD_VIEW6;
    static final FString CARD_VIEW6_TYPE_REPL;
    static final SimpleSymbol BUTTON5_CLICK;
-   static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON5_OPEN_SCREEN_TYPES;
    static final FString BUTTON5_TYPE;
    static final SimpleSymbol BUTTON5;
    static final FString BUTTON5_TYPE_REPL;
@@ -299,7 +299,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CARD_VIEW5;
    static final FString CARD_VIEW5_TYPE_REPL;
    static final SimpleSymbol BUTTON4_CLICK;
-   static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON4_OPEN_SCREEN_TYPES;
    static final FString BUTTON4_TYPE;
    static final SimpleSymbol BUTTON4;
    static final FString BUTTON4_TYPE_REPL;
@@ -310,7 +310,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
    static final SimpleSymbol BUTTON3_CLICK;
-   static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON3_OPEN_SCREEN_TYPES;
    static final FString BUTTON3_TYPE;
    static final SimpleSymbol BUTTON3;
    static final FString BUTTON3_TYPE_REPL;
@@ -327,7 +327,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString CARD_VIEW2_TYPE_REPL;
    static final SimpleSymbol CLICK;
    static final SimpleSymbol BUTTON1_CLICK;
-   static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
+   static final PairWithPosition BUTTON1_OPEN_SCREEN_TYPES;
    static final FString BUTTON1_TYPE;
    static final SimpleSymbol IMAGE;
    static final IntNum BUTTON_WIDTH;
@@ -565,9 +565,9 @@ public class Screen1 extends Form implements Runnable {
          AD_CLOSED = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("AdMob_Interstitial1$AdClosed");
          AD_MOB_INTERSTITIAL1_AD_CLOSED = (SimpleSymbol) symbol.readResolve();
-         // Despite the name, these types go with the open-screen call in AdClosed: text for the
+         // These types go with the open-screen call in AdClosed: text for the
          // screen name, then any for the start value.
-         AD_CLOSED_ARG_TYPES = PairWithPosition.make(TEXT,
+         AD_CLOSED_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                1769678),
@@ -599,7 +599,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symbol = new SimpleSymbol("Button18$Click");
          BUTTON18_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON18_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON18_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                1634433),
@@ -615,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
          CARD_VIEW18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          symbol = new SimpleSymbol("Button17$Click");
          BUTTON17_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON17_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON17_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                1560700),
@@ -631,7 +631,7 @@ public class Screen1 extends Form implements Runnable {
          CARD_VIEW17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          symbol = new SimpleSymbol("Button16$Click");
          BUTTON16_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON16_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON16_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                1486974),
@@ -651,7 +651,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symbol = new SimpleSymbol("Button15$Click");
          BUTTON15_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON15_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON15_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                1384575),
@@ -667,7 +667,7 @@ public class Screen1 extends Form implements Runnable {
          CARD_VIEW15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          symbol = new SimpleSymbol("Button14$Click");
          BUTTON14_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON14_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON14_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                1310843),
@@ -683,7 +683,7 @@ public class Screen1 extends Form implements Runnable {
          CARD_VIEW14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          symbol = new SimpleSymbol("Button13$Click");
          BUTTON13_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON13_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON13_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                1237110),
@@ -703,7 +703,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symbol = new SimpleSymbol("Button12$Click");
          BUTTON12_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON12_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON12_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                1134709),
@@ -719,7 +719,7 @@ public class Screen1 extends Form implements Runnable {
          CARD_VIEW12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          symbol = new SimpleSymbol("Button11$Click");
          BUTTON11_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON11_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON11_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                1060983),
@@ -735,7 +735,7 @@ public class Screen1 extends Form implements Runnable {
          CARD_VIEW11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          symbol = new SimpleSymbol("Button10$Click");
          BUTTON10_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON10_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON10_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                987260),
@@ -755,7 +755,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symbol = new SimpleSymbol("Button9$Click");
          BUTTON9_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON9_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON9_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                884857),
@@ -771,7 +771,7 @@ public class Screen1 extends Form implements Runnable {
          CARD_VIEW9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          symbol = new SimpleSymbol("Button8$Click");
          BUTTON8_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON8_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON8_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                811138),
@@ -787,7 +787,7 @@ public class Screen1 extends Form implements Runnable {
          CARD_VIEW8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          symbol = new SimpleSymbol("Button7$Click");
          BUTTON7_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON7_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON7_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                737408),
@@ -807,7 +807,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symbol = new SimpleSymbol("Button6$Click");
          BUTTON6_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON6_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                635002),
@@ -823,7 +823,7 @@ public class Screen1 extends Form implements Runnable {
          CARD_VIEW6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          symbol = new SimpleSymbol("Button5$Click");
          BUTTON5_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON5_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                561280),
@@ -839,7 +839,7 @@ public class Screen1 extends Form implements Runnable {
          CARD_VIEW5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          symbol = new SimpleSymbol("Button4$Click");
          BUTTON4_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON4_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                487557),
@@ -859,7 +859,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symbol = new SimpleSymbol("Button3$Click");
          BUTTON3_CLICK = (SimpleSymbol) symbol.readResolve();
-         BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON3_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                385148),
@@ -891,7 +891,7 @@ public class Screen1 extends Form implements Runnable {
          BUTTON1_CLICK = (SimpleSymbol) symbol.readResolve();
          // Text then any, matching the screen name and the start value passed to "open another
          // screen with start value".
-         BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
+         BUTTON1_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT,
                PairWithPosition.make(ANY, LList.Empty,
                "/tmp/1581535323960_0.6669362021354699-0/youngandroidproject/../src/io/zaldatec/sampleuser/Stream_App/Screen1.yail",
                237699),
@@ -1730,12 +1730,12 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Opens the screen named "n" with the link as its start value. Every button handler except
     * Button2's follows this pattern with a different link. The two arguments are typed by
-    * BUTTON1_CLICK_ARG_TYPES: text for the screen name, any for the start value.
+    * BUTTON1_OPEN_SCREEN_TYPES: text for the screen name, any for the start value.
     */
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://www.mjunoon.tv/waseb-live"), BUTTON1_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://www.mjunoon.tv/waseb-live"), BUTTON1_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initButton2Repl() {
@@ -1774,7 +1774,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://www.samaa.tv/live/"), BUTTON3_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://www.samaa.tv/live/"), BUTTON3_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initHorizontalArrangement2Repl() {
@@ -1800,7 +1800,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://www.dawnnews.tv/watch-live/"), BUTTON4_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://www.dawnnews.tv/watch-live/"), BUTTON4_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initButton5Repl() {
@@ -1818,7 +1818,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://www.tvonepk.tv/live-tv"), BUTTON5_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://www.tvonepk.tv/live-tv"), BUTTON5_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initButton6Repl() {
@@ -1836,7 +1836,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://live.express.pk/"), BUTTON6_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://live.express.pk/"), BUTTON6_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initHorizontalArrangement3Repl() {
@@ -1862,7 +1862,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://www.hindimoviestv.com/"), BUTTON7_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://www.hindimoviestv.com/"), BUTTON7_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initButton8Repl() {
@@ -1880,7 +1880,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://disneynow.com/watch-live"), BUTTON8_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://disneynow.com/watch-live"), BUTTON8_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initButton9Repl() {
@@ -1898,7 +1898,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button9$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://www.mrbean.com/"), BUTTON9_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://www.mrbean.com/"), BUTTON9_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initHorizontalArrangement4Repl() {
@@ -1924,7 +1924,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button10$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "http://live.arydigital.tv/"), BUTTON10_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "http://live.arydigital.tv/"), BUTTON10_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initButton11Repl() {
@@ -1942,7 +1942,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button11$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://www.vudu.com/"), BUTTON11_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://www.vudu.com/"), BUTTON11_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initButton12Repl() {
@@ -1960,7 +1960,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button12$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://tubitv.com/"), BUTTON12_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://tubitv.com/"), BUTTON12_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initHorizontalArrangement5Repl() {
@@ -1986,7 +1986,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button13$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://live.geo.tv/"), BUTTON13_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://live.geo.tv/"), BUTTON13_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initButton14Repl() {
@@ -2004,7 +2004,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button14$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "http://dunyanews.tv/live/"), BUTTON14_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "http://dunyanews.tv/live/"), BUTTON14_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initButton15Repl() {
@@ -2022,7 +2022,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button15$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "http://sportslive.ptv.com.pk/"), BUTTON15_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "http://sportslive.ptv.com.pk/"), BUTTON15_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initHorizontalArrangement6Repl() {
@@ -2048,7 +2048,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button16$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://www.geosuper.tv/live"), BUTTON16_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://www.geosuper.tv/live"), BUTTON16_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initButton17Repl() {
@@ -2066,7 +2066,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button17$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://www.rt.com/on-air/"), BUTTON17_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://www.rt.com/on-air/"), BUTTON17_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initButton18Repl() {
@@ -2084,7 +2084,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button18$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://www.aljazeera.com/live/"), BUTTON18_CLICK_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://www.aljazeera.com/live/"), BUTTON18_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    static Object initHorizontalArrangement7Repl() {
@@ -2135,13 +2135,13 @@ public class Screen1 extends Form implements Runnable {
    /**
     * The interstitial is reloaded before navigating so that the next ShowInterstitialAd has an ad
     * ready. Then the screen "n" opens with the link as its start value, and its two arguments are
-    * typed by AD_CLOSED_ARG_TYPES.
+    * typed by AD_CLOSED_OPEN_SCREEN_TYPES.
     */
    public Object AdMob_Interstitial1$AdClosed() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(AD_MOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("n", "https://arynews.tv/en/tag/live/"), AD_CLOSED_ARG_TYPES, "open another screen with start value");
+            LList.list2("n", "https://arynews.tv/en/tag/live/"), AD_CLOSED_OPEN_SCREEN_TYPES, "open another screen with start value");
    }
 
    /**
@@ -2578,7 +2578,7 @@ public class Screen1 extends Form implements Runnable {
     * Joins the names of all argument symbols into one symbol. For example, Button1 and $Click give
     * Button1$Click. Any argument that is not a symbol raises a WrongType naming symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
          LList names = LList.Empty;
          Object rest = LList.makeList(argsArray, 0);

@@ -74,8 +74,8 @@ public class ProceduresTest {
 
    @Test
    public void symbolAppendJoinsSymbolsAndRefusesAnythingElse() {
-      assertSame(Screen1.BUTTON1_CLICK, Screen1.lambda1symbolAppend$V(new Object[] {Screen1.BUTTON1, SimpleSymbol.valueOf("$Click")}));
-      WrongType wrong = assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] {Screen1.BUTTON1, "$Click"}));
+      assertSame(Screen1.BUTTON1_CLICK, Screen1.symbolAppend$V(new Object[] {Screen1.BUTTON1, SimpleSymbol.valueOf("$Click")}));
+      WrongType wrong = assertThrows(WrongType.class, () -> Screen1.symbolAppend$V(new Object[] {Screen1.BUTTON1, "$Click"}));
       assertEquals("symbol->string", wrong.procname);
    }
 

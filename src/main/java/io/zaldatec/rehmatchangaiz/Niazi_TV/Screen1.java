@@ -1012,14 +1012,12 @@ public class Screen1 extends Form implements Runnable {
          symbol = new SimpleSymbol("ShowOptionsMenu");
          SHOW_OPTIONS_MENU = (SimpleSymbol) symbol.readResolve();
          // two-word big integer; the high word stays zero
-         int[] darkColorWords = new int[2];
-         darkColorWords[0] = -23252805;
+         int[] darkColorWords = {-23252805, 0};
          PRIMARY_COLOR_DARK_VALUE = IntNum.make(darkColorWords);
          symbol = new SimpleSymbol("PrimaryColorDark");
          PRIMARY_COLOR_DARK = (SimpleSymbol) symbol.readResolve();
-         int[] colorWords = new int[2];
          // Same two-word form as the dark color above.
-         colorWords[0] = -31217258;
+         int[] colorWords = {-31217258, 0};
          PRIMARY_COLOR_VALUE = IntNum.make(colorWords);
          symbol = new SimpleSymbol("PrimaryColor");
          PRIMARY_COLOR = (SimpleSymbol) symbol.readResolve();
@@ -1052,9 +1050,7 @@ public class Screen1 extends Form implements Runnable {
       // The form environment takes the name Screen1 from the screen symbol. The global-variable
       // environment below becomes Screen1-global-vars.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-      Object[] globalVarsNameParts = new Object[2];
-      globalVarsNameParts[0] = misc.symbol$To$String(SCREEN1);
-      globalVarsNameParts[1] = "-global-vars";
+      Object[] globalVarsNameParts = {misc.symbol$To$String(SCREEN1), "-global-vars"};
       FString globalVarsName = strings.stringAppend(globalVarsNameParts);
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again only after $define's run step, so code running during the body
@@ -2169,10 +2165,8 @@ public class Screen1 extends Form implements Runnable {
       // A title of type Package is treated as an unbound $title and signals a runtime error
       // instead of being compared.
       if (sanitizedTitle instanceof Package) {
-         Object[] messageParts = new Object[3];
-         messageParts[0] = "The variable ";
-         messageParts[1] = runtime.getDisplayRepresentation(TITLE_PARAMETER);
-         messageParts[2] = " is not bound in the current context";
+         Object[] messageParts = {"The variable ", runtime.getDisplayRepresentation(TITLE_PARAMETER),
+               " is not bound in the current context"};
          shareTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       } else {
          shareTitle = sanitizedTitle;
@@ -2186,10 +2180,8 @@ public class Screen1 extends Form implements Runnable {
       // The same check runs again before the second comparison, which uses the sanitized title
       // rather than shareTitle.
       if (sanitizedTitle instanceof Package) {
-         Object[] messageParts = new Object[3];
-         messageParts[0] = "The variable ";
-         messageParts[1] = runtime.getDisplayRepresentation(TITLE_PARAMETER);
-         messageParts[2] = " is not bound in the current context";
+         Object[] messageParts = {"The variable ", runtime.getDisplayRepresentation(TITLE_PARAMETER),
+               " is not bound in the current context"};
          sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
       // Both "SUBSCRIBE" menu items give the same title, so either one starts the activity.
@@ -2225,11 +2217,7 @@ public class Screen1 extends Form implements Runnable {
     * and the value.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.form$Mnenvironment;
-      logArgs[3] = value;
+      Object[] logArgs = {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
       this.androidLogForm(Format.formatToString(0, logArgs));
       this.form$Mnenvironment.put(name, value);
    }
@@ -2258,11 +2246,7 @@ public class Screen1 extends Form implements Runnable {
     * Screen1-global-vars.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.global$Mnvar$Mnenvironment;
-      logArgs[3] = value;
+      Object[] logArgs = {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
       this.androidLogForm(Format.formatToString(0, logArgs));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
@@ -2373,11 +2357,7 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(componentObject);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
+      Object[] handlerNameParts = {"any$", this.getSimpleName(componentObject), "$", eventName};
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // An unbound name yields Boolean.FALSE, and the event is then dropped without an error.

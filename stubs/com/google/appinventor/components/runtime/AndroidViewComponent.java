@@ -10,7 +10,7 @@ import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
     /** The size value that fills the container. */
-    private static final int FILL_PARENT = -2;
+    public static final int FILL_PARENT = -2;
 
     protected final Form form;
     protected final View view;

@@ -1,5 +1,6 @@
 package io.zaldatec.rehmatchangaiz.Niazi_TV;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
@@ -14,8 +15,8 @@ public class n extends Form {
    @Override
    public void $define() {
       WebViewer1 = new WebViewer(this);
-      WebViewer1.Width(-2);
-      WebViewer1.Height(-2);
+      WebViewer1.Width(AndroidViewComponent.FILL_PARENT);
+      WebViewer1.Height(AndroidViewComponent.FILL_PARENT);
       WebViewer1.GoToUrl(getStartValue());
    }
 

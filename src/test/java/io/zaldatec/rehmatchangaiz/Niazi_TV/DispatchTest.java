@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 7: how Screen1 takes the events that its components raise. */
+/** How Screen1 takes the events that its components raise. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
    static Procedure recording(List<Object> calls) {

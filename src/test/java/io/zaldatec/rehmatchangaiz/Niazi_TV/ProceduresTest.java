@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 9: Screen1's ModuleMethods run their own bodies through Screen1$frame; and the runtime rules they rest on. */
+/** Screen1's ModuleMethods run their own bodies through Screen1$frame; and the runtime rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
    static final SimpleSymbol NOTHING = SimpleSymbol.valueOf("Nothing");

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: with the REPL flag on, run() builds the screen at once instead of queuing it for $define. */
+/** With the REPL flag on, run() builds the screen at once instead of queuing it for $define. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
    @Test

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 to 6, each from Screen1 as Android launches it. */
+/** Opening the app, watching channels, sharing, subscribing and error reports, from Screen1 as Android launches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
    static final String[] IMAGES = {"waseb_new_logo.png", "Arynews_logo.jpg", "sama_new_logo_2.png",
